@@ -1,0 +1,50 @@
+package net.mcreator.mrgw_bread_craft_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCup extends mrgw_bread_craft_mod.ModElement {
+    @GameRegistry.ObjectHolder("mrgw_bread_craft_mod:cup")
+    public static final Item block = null;
+
+    public MCreatorCup(mrgw_bread_craft_mod instance) {
+        super(instance);
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("mrgw_bread_craft_mod:cup", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 30;
+            func_77655_b("cup");
+            setRegistryName("cup");
+            func_77637_a(MCreatorBreadCraftTab.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack stack) {
+            return 23;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0f;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (not Forge): written from what BreadCraft calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -28,7 +28,7 @@ public class MCreatorFlour extends mrgw_bread_craft_mod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = 1;
+			field_77777_bU = 64;
 			func_77655_b("flour");
 			setRegistryName("flour");
 			func_77637_a(MCreatorBreadCraftTab.tab);

@@ -124,7 +124,7 @@ public class BreadCraftTest {
 		lang.load(getClass().getResourceAsStream("/assets/mrgw_bread_craft_mod/lang/en_us.lang"));
 		for (String name : ITEMS) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mrgw_bread_craft_mod", name));
-			assertEquals(name, name.equals("flour") ? 1 : name.equals("cup") ? 30 : name.equals("driedleaftea") ? 20 : 64, item.func_77639_j());
+			assertEquals(name, name.equals("cup") ? 30 : name.equals("driedleaftea") ? 20 : 64, item.func_77639_j());
 			assertSame(name, name.equals("bakingdishwithdough") || name.equals("sense") ? item : null, item.func_77668_q());
 			assertEquals(name, name.equals("sense") ? 119 : name.equals("cup") ? 23 : 0, item.func_77626_a(new ItemStack(item, 1)));
 			assertSame(name, MCreatorBreadCraftTab.tab, item.func_77640_w());
@@ -175,6 +175,7 @@ public class BreadCraftTest {
 		MCreatorTBProcedure.executeProcedure(at123(world));
 		assertEquals(Arrays.asList("5 mrgw_bread_craft_mod:sense", "3 minecraft:wheat", "3 mrgw_bread_craft_mod:bag", "2 mrgw_bread_craft_mod:flour"),
 				contents(chest));
+		assertTrue(chest.func_70301_a(3).func_190916_E() <= MCreatorFlour.block.func_77639_j());
 	}
 
 	@Test

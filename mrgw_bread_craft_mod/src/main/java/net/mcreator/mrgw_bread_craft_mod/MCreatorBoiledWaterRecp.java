@@ -12,7 +12,7 @@ public class MCreatorBoiledWaterRecp extends mrgw_bread_craft_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, (int) (1)),
-				new ItemStack(MCreatorBoiledWater.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, 1),
+				new ItemStack(MCreatorBoiledWater.block, 1), 1.0f);
 	}
 }

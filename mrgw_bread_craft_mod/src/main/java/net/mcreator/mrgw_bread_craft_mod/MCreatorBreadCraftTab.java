@@ -17,7 +17,7 @@ public class MCreatorBreadCraftTab extends mrgw_bread_craft_mod.ModElement {
 
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(MCreatorBread.block, (int) (1));
+			return new ItemStack(MCreatorBread.block, 1);
 
 		}
 

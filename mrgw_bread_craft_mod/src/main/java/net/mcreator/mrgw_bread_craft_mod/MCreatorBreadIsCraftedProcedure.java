@@ -51,7 +51,7 @@ public class MCreatorBreadIsCraftedProcedure extends mrgw_bread_craft_mod.ModEle
 
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Good luck"), (false));
 
-		if ((((Entity) entity) instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 
 			MCreatorBreadIsCraftedAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 

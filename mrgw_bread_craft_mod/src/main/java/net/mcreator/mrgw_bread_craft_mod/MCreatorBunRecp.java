@@ -11,9 +11,8 @@ public class MCreatorBunRecp extends mrgw_bread_craft_mod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFormrollswiththedough.block, (int) (1)), new ItemStack(MCreatorBun.block, (int) (1)),
-				(float) (1F));
-		GameRegistry.addSmelting(new ItemStack(MCreatorDBRWD.block, (int) (1)),
-				new ItemStack(MCreatorBun.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFormrollswiththedough.block, 1), new ItemStack(MCreatorBun.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDBRWD.block, 1),
+				new ItemStack(MCreatorBun.block, 1), 1.0f);
 	}
 }

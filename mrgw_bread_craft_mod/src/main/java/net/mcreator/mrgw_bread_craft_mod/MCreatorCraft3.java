@@ -12,8 +12,7 @@ public class MCreatorCraft3 extends mrgw_bread_craft_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDough.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 1F);
-		GameRegistry.addSmelting(new ItemStack(MCreatorBowlwitdoughitem.block, (int) (1)), new ItemStack(MCreatorBread.block, (int) (1)),
-				(float) (1F));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDough.block, 1), new ItemStack(Items.field_151025_P, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBowlwitdoughitem.block, 1), new ItemStack(MCreatorBread.block, 1), 1F);
 	}
 }

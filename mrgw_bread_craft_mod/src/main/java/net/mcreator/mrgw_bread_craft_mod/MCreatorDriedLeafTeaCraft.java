@@ -11,7 +11,7 @@ public class MCreatorDriedLeafTeaCraft extends mrgw_bread_craft_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTeaLeaf.block, (int) (1)),
-				new ItemStack(MCreatorDriedleaftea.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTeaLeaf.block, 1),
+				new ItemStack(MCreatorDriedleaftea.block, 1), 1.0f);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorJoinedProcedure extends mrgw_bread_craft_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorJoined.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBread.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBread.block, 1));
 	}
 
 	@SubscribeEvent

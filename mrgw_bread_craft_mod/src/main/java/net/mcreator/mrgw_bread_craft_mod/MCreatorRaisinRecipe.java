@@ -11,6 +11,6 @@ public class MCreatorRaisinRecipe extends mrgw_bread_craft_mod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGrape.block, (int) (1)), new ItemStack(MCreatorRaisins.block, (int) (1)), (float) (1F));
+		GameRegistry.addSmelting(new ItemStack(MCreatorGrape.block, 1), new ItemStack(MCreatorRaisins.block, 1), 1F);
 	}
 }

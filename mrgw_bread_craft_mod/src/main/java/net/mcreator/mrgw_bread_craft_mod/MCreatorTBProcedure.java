@@ -46,11 +46,11 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorSensetwoversion.block, (int) (1)))
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorSensetwoversion.block, 1))
 				.func_77973_b() && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -62,12 +62,11 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSensetwoversion.block,
-						(int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSensetwoversion.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -79,12 +78,12 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack())
-						.func_77973_b() == (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151015_O, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -96,11 +95,11 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151015_O, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151015_O, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -112,11 +111,11 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorBag.block, (int) (1)))
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorBag.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
@@ -129,11 +128,11 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorBag.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorBag.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -145,7 +144,7 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3) == 0)
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -157,12 +156,11 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorFlour.block,
-								(int) (1))).func_77973_b()
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorFlour.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -174,22 +172,22 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorFlour.block, (int) (1))).func_77960_j())) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorFlour.block, 1)).func_77960_j())) {
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+				((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) (2), (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(2, 1);
 			}
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) _inv).func_70299_a((int) (3),
+				((TileEntityLockableLoot) _inv).func_70299_a(3,
 						new ItemStack(MCreatorFlour.block,
 								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -202,7 +200,7 @@ public class MCreatorTBProcedure extends mrgw_bread_craft_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1))));
 			}
 		}
 	}

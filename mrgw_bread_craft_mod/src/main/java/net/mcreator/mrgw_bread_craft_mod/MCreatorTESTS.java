@@ -14,7 +14,7 @@ public class MCreatorTESTS extends mrgw_bread_craft_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRaisinBread.block, (int) (1));
+			return new ItemStack(MCreatorRaisinBread.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

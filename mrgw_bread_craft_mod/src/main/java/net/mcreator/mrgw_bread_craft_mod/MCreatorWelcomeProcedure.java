@@ -59,23 +59,15 @@ public class MCreatorWelcomeProcedure extends mrgw_bread_craft_mod.ModElement {
 
 		EntityPlayer entity = event.player;
 
-		int i = (int) entity.field_70165_t;
-
-		int j = (int) entity.field_70163_u;
-
-		int k = (int) entity.field_70161_v;
-
-		World world = entity.field_70170_p;
-
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-		dependencies.put("x", i);
+		dependencies.put("x", (int) entity.field_70165_t);
 
-		dependencies.put("y", j);
+		dependencies.put("y", (int) entity.field_70163_u);
 
-		dependencies.put("z", k);
+		dependencies.put("z", (int) entity.field_70161_v);
 
-		dependencies.put("world", world);
+		dependencies.put("world", entity.field_70170_p);
 
 		dependencies.put("entity", entity);
 
